@@ -1,0 +1,4 @@
+package ejected.clickgui;
+
+public class ClickGui {
+}

@@ -1,0 +1,4 @@
+package ejected.command;
+
+public class CommandManager {
+}

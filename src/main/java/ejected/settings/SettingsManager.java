@@ -1,0 +1,4 @@
+package ejected.settings;
+
+public class SettingsManager {
+}

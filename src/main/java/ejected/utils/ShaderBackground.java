@@ -1,0 +1,4 @@
+package ejected.utils;
+
+public class ShaderBackground {
+}
